@@ -1,0 +1,10 @@
+package dev.zendaza;
+
+public final class CommonClass {
+
+    private CommonClass() {}
+
+    public static void init() {
+        SolConfig.load();
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's DataComponents.
+package net.minecraft.core.component;
+public final class DataComponents { public static final Object FOOD = "minecraft:food"; }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's FoodData.
+package net.minecraft.world.food;
+public class FoodData {}
