@@ -35,7 +35,7 @@ public final class FoodTooltip {
         double multiplier = DietManager.currentMultiplier(player, stack);
         // Foods still at full value get no extra line, so the tooltip only appears once a food has
         // lost value.
-        if (multiplier >= 1.0) return; // already at full value
+        if (multiplier >= 1.0) return;
         // Rounded to the nearest whole percent, e.g. 0.666 gives 67; anything that rounds to 0 is
         // shown in red.
         int percent = (int) Math.round(multiplier * 100);

@@ -30,7 +30,7 @@ public abstract class ItemStackMixin {
         int duration = ((ItemStack) (Object) this).getUseDuration(entity);
         if (duration <= consumable.consumeTicks()) {
             // Meals that are not lengthened keep the vanilla particle and sound timing.
-            return original.call(consumable, ticksRemaining); // not lengthened: vanilla behaviour
+            return original.call(consumable, ticksRemaining);
         }
         int usedFor = duration - ticksRemaining;
         // With a 64-tick duration, effects start once more than 14 ticks have passed and then fire
