@@ -23,8 +23,8 @@ public abstract class ItemStackMixin {
             at = @At(value = "INVOKE",
                     target = "Lnet/minecraft/world/item/component/Consumable;shouldEmitParticlesAndSounds(I)Z"))
     private boolean zendaza$chewThroughLongerMeals(Consumable consumable, int ticksRemaining,
-                                                      Operation<Boolean> original,
-                                               Level level, LivingEntity entity, int ticksRemainingArg) {
+                                                   Operation<Boolean> original,
+                                                   Level level, LivingEntity entity, int ticksRemainingArg) {
         // The full use duration of this stack, which can be longer than the consumable's own
         // consume time.
         int duration = ((ItemStack) (Object) this).getUseDuration(entity);
